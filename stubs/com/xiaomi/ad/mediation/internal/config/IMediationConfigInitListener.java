@@ -1,0 +1,7 @@
+// Stand-in for the Xiaomi ad mediation SDK.
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onSuccess();
+    void onFailed(int code);
+}
