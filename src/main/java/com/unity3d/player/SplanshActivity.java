@@ -28,7 +28,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) this.findViewById(R.id.splash_container);
+        mContainerView = this.findViewById(R.id.splash_container);
         load(this,mContainerView, "YOUR_SPLASH_AD_ID");
     }
 
